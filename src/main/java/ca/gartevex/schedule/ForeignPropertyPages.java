@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Each property category with at least one entry gets its own table,
  * followed by a totals row. Nothing is written when every category is empty.
  */
-public class ForeignPropertyPages extends SectionWriter {
+public class ForeignPropertyPages extends ScheduleRenderer {
 
     /**
      * This is the source of both the slot entries read by the collect methods and the totals
@@ -22,13 +22,13 @@ public class ForeignPropertyPages extends SectionWriter {
     final ReportData facts;
 
     /**
-     * Drawing state goes to SectionWriter: document, writer, content byte, fonts and context. Only
+     * Drawing state goes to ScheduleRenderer: document, writer, content byte, fonts and context. Only
      * the report data is kept here.
      */
     public ForeignPropertyPages(Document doc, PdfWriter writer, PdfContentByte cb,
                                  ReportData data,
                                  BaseFont normalFont, BaseFont boldFont,
-                                 PdfContext ctx) {
+                                 DocumentContext ctx) {
         super(doc, writer, cb, normalFont, boldFont, ctx);
         this.facts = data;
     }
@@ -37,7 +37,7 @@ public class ForeignPropertyPages extends SectionWriter {
         // The TableWriter constructors below take no content byte or fonts, so this call supplies
         // them. It must run before the first table is built. It runs even when the schedule turns
         // out empty.
-        TableWriter.init(cb, normalFont, boldFont, ctx);
+        TableWriter.init(canvas, normalFont, boldFont, context);
 
         // Collect the filled-in entries of every category first
         ArrayList funds = collectFunds(facts);

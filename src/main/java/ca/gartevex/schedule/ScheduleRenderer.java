@@ -154,25 +154,25 @@ public abstract class ScheduleRenderer {
      * and overwritten by every draw call.
      */
     protected void drawBoldField(int style, int left, int width, String value) {
-        label.setLabel(value);
+        label.setText(value);
         position.x = left;
         position.y = currentY;
         position.width = width;
-        PdfDrawUtil.draw(style, label, position, this.style,
+        PdfDrawUtil.drawField(style, label, position, this.style,
                 canvas, boldFont, context);
     }
 
     protected void drawField(int style, int left, int width, String value) {
-        label.setLabel(value);
+        label.setText(value);
         position.x = left;
         position.y = currentY;
         position.width = width;
-        PdfDrawUtil.draw(style, label, position, this.style,
+        PdfDrawUtil.drawField(style, label, position, this.style,
                 canvas, normalFont, context);
     }
 
     protected void drawOutlinedText(int style, int left, int width, String value) {
-        label.setLabel(value);
+        label.setText(value);
         position.x = left;
         position.y = currentY;
         position.width = width;

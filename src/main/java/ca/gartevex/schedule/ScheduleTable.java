@@ -60,7 +60,7 @@ public class ScheduleTable extends ScheduleRenderer {
 
         // Initialize cell style
         style2 = new CellFormat();
-        style2.formatCode = 253;
+        style2.format = 253;
         style2.wrap = true;
     }
 
@@ -100,7 +100,7 @@ private void addRow(
     FormField name,
     FormField busi,
     FormField other,
-    DateValueField date,
+    DateField date,
     AmountField amt1,
     AmountField amt2,
     AmountField amt3,
@@ -123,7 +123,7 @@ private void addRow(
         // Initialize header from current taxData
         currentRecord.filerName.setText(taxData.filerName.getText());
         currentRecord.filerNumber.setText(taxData.filerNumber.getText());
-        currentRecord.filerDate.setDate(taxData.filerDate.getDateValue());
+        currentRecord.filerDate.setDate(taxData.filerDate.getDate());
         records.add(currentRecord);
         // Reset together with the new record, so the new record's first row goes to slot 1.
         rowIndex = 1;

@@ -212,6 +212,14 @@ public class TableWriter {
 	        writeNumberFormatted (columnNumber, value, useLargeFont ? 60 : 24);
 	    }
 
+	    public void writeCell (int columnNumber, String label) {
+	        writeText (columnNumber, label);
+	    }
+
+	    public void writeCell (int columnNumber, double value) {
+	        writeNumber (columnNumber, value);
+	    }
+
 	    /**
 	     * Places the number against the next column's start, so columnNumber + 1 must exist in
 	     * columnX, or the exception is swallowed and nothing is drawn. Formats 60 and 24 sit 20
@@ -224,7 +232,7 @@ public class TableWriter {
 	        try {
 	            int x = columnX[columnNumber];
 	            int rightX = columnX[columnNumber + 1];
-	            numberValue.setValue (value);
+	            numberValue.setAmount (value);
 	            numberCell.x = rightX;
 	            numberCell.visible = true;
 
