@@ -1,8 +1,9 @@
 package ca.gartevex.schedule;
 
 /**
- * One named entry of a form. The name string is what callers match a field on; the width and the
- * two codes after it are the values the schedules declare the field with.
+ * One named entry of a form, holding its text. The name string is what callers match a field on.
+ * The width and the two codes the schedules declare a field with are taken but not kept: nothing
+ * reads them.
  */
 public class FormField {
     final String name;

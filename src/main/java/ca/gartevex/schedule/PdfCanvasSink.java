@@ -38,7 +38,8 @@ public class PdfCanvasSink {
         int headerY = top - y;
         TableWriter.drawText(record.filerName.getText(), x + left, headerY, true);
         TableWriter.drawText(record.filerNumber.getText(), x + left + 300, headerY, false);
-        TableWriter.drawText(formatDate(record.filerDate.getDate()), x + left + 420, headerY, false);
+        TableWriter.drawText(formatDate(record.filerDate.getDate()), x + left + 420, headerY,
+                false);
 
         int[] colX = new int[columnX.length];
         for (int i = 0; i < colX.length; i++) {
