@@ -17,8 +17,11 @@ public class PdfCanvasSink {
     static final int left = 30;
     static final int top = 750;
     static final int rowHeight = 12;
-    /** Name, business number, other, date and five amounts; the last entry is the right edge. */
-    static final int[] columnX = {0, 120, 190, 260, 310, 362, 414, 466, 518, 570};
+    /**
+     * Name, business number, other, date and five amounts; the last entry is the right edge, so
+     * the right rule stands at left + 545 + borderGap = 578 and fits on A4 and letter pages.
+     */
+    static final int[] columnX = {0, 95, 165, 235, 285, 337, 389, 441, 493, 545};
     static final String[] headers = {"Name", "Business number", "Other", "Date", "Amount 1",
             "Amount 2", "Amount 3", "Amount 4", "Amount 5"};
 

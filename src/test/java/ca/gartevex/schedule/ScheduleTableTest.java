@@ -70,7 +70,7 @@ class ScheduleTableTest {
         assertEquals(pdf.find(1, "Rent").y() - 12, pdf.find(1, "Interest").y());
         // amounts end inside the right rule of their column
         Pdf.Run amount = pdf.find(1, "1,234.50");
-        assertEquals(30 + 414 - 6, amount.x() + pdf.boldFont.getWidthPoint("1,234.50", 7), 0.01);
+        assertEquals(30 + 389 - 6, amount.x() + pdf.boldFont.getWidthPoint("1,234.50", 7), 0.01);
         assertFalse(pdf.texts(1).contains("hidden"));
     }
 
