@@ -351,7 +351,8 @@ public class ForeignPropertyPages extends ScheduleRenderer {
             onNewPage();
 
         } catch (Exception e) {
-            // Rendering errors are ignored
+            // The caller learns of the failure instead of getting a cut-short schedule.
+            throw new RuntimeException(e);
         }
     }
 

@@ -181,6 +181,7 @@ public abstract class ScheduleRenderer {
         // later drawing.
         canvas.saveState();
         canvas.beginText();
+        canvas.setFontAndSize(normalFont, PdfDrawUtil.fontSize);
         canvas.setLineWidth(0.5f);
         canvas.setTextRenderingMode(PdfContentByte.TEXT_RENDER_MODE_FILL_STROKE);
         canvas.showTextAligned(PdfContentByte.ALIGN_LEFT, value, position.x, position.y, 0.0f);

@@ -45,7 +45,7 @@ public class WrappedTextRenderer extends ScheduleRenderer {
             // The hook runs for the last page too, because advance only calls it on overflow.
             onNewPage();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

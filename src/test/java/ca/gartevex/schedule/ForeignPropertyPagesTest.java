@@ -2,6 +2,7 @@ package ca.gartevex.schedule;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -91,5 +92,16 @@ class ForeignPropertyPagesTest {
         List<Pdf.Run> next = pdf.runs(2);
         assertEquals(730, next.get(0).y());
         assertTrue(pdf.texts(2).contains("Other 16"));
+    }
+
+    @Test
+    void aTemplateThatCannotBeReadFailsTheRender() throws Exception {
+        ReportData data = new ReportData();
+        data.fund1Name.setText("Bank");
+        Pdf pdf = new Pdf();
+        ForeignPropertyPages pages = new ForeignPropertyPages(pdf.document, pdf.writer, pdf.canvas,
+                data, pdf.normalFont, pdf.boldFont, pdf.context);
+        pages.setTemplatePath("no-such-template.pdf");
+        assertThrows(RuntimeException.class, pages::render);
     }
 }

@@ -73,4 +73,15 @@ class ScheduleRendererTest {
         assertTrue(pdf.content(2).contains("0 1 -1 0 540 0 cm"));
         assertFalse(pdf.content(3).contains(" cm"));
     }
+
+    @Test
+    void outlinedTextDrawsOnAPageWhereNothingElseSetAFont() throws Exception {
+        Pdf pdf = new Pdf();
+        WrappedTextRenderer renderer = pdf.notes("x");
+        renderer.newPage(false);
+        renderer.drawOutlinedText(0, 30, 100, "outlined");
+
+        assertEquals(1, pdf.close());
+        assertTrue(pdf.content(1).contains("2 Tr\n1 0 0 1 30 730 Tm\n(outlined)Tj"), pdf.content(1));
+    }
 }
