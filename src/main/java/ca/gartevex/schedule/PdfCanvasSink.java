@@ -86,7 +86,7 @@ public class PdfCanvasSink {
             // an amount ends a cell gap inside its column's right rule
             ScheduleTable.style2.x = tw.columnX[5 + i] - TableWriter.borderGap - TableWriter.cellGap;
             ScheduleTable.style2.y = rowY;
-            PdfDrawUtil.drawField(0, amounts[i], ScheduleTable.style2, TableWriter.cellRenderer,
+            PdfDrawUtil.drawField(0, amounts[i], ScheduleTable.style2, TableWriter.cellStyle,
                     canvas, font, null);
         }
         tw.drawRulesAt(0);

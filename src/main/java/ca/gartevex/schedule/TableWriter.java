@@ -27,7 +27,7 @@ public class TableWriter {
 	    static CellFormat textCell = new CellFormat ();
 	    private static AmountField numberValue = new AmountField (0.0);
 	    private static CellFormat numberCell = new CellFormat ();
-	    static CellStyle cellRenderer = new CellStyle ();
+	    static CellStyle cellStyle = new CellStyle ();
 
 	    int[] columnX = null;
 	    Object[] rows = null;
@@ -48,12 +48,12 @@ public class TableWriter {
 	        textCell.visible = true;
 	        textCell.lineCount = 1;
 	        textCell.format = 0;
-	        textCell.height = 10;
+	        textCell.height = lineHeight;
 
 	        numberCell.visible = true;
 	        numberCell.lineCount = 1;
 	        numberCell.format = 24;
-	        numberCell.height = 10;
+	        numberCell.height = lineHeight;
 	        // Numeric cells carry the "printzero" option, and writeNumberFormatted never clears
 	        // it.
 	        numberCell.options = "printzero";
@@ -144,20 +144,20 @@ public class TableWriter {
 	        int tableLeftX = columnX[0];
 	        int tableRightX = columnX[numberOfColumns];
 	        int tableLeftRulingX = tableLeftX - borderGap;
-	        int tableTopRulingY = cursorY - borderGap;
+	        int tableBottomRulingY = cursorY - borderGap;
 	        int tableRightRulingX = tableRightX + borderGap;
-	        int tableBottomRulingY = cursorY + rowHeight;
+	        int tableTopRulingY = cursorY + rowHeight;
 
 	        for (int col = 0; col < numberOfColumns; col ++) {
 	            if ((col == 0) || (col >= firstCol)) {
 	                int x = columnX[col] - borderGap;
-	                PdfDrawUtil.drawLine (canvas, x, tableTopRulingY, x, tableBottomRulingY);
+	                PdfDrawUtil.drawLine (canvas, x, tableBottomRulingY, x, tableTopRulingY);
 	            }
 	        }
 
-	        PdfDrawUtil.drawLine (canvas, tableRightRulingX, tableTopRulingY, tableRightRulingX,
-	                tableBottomRulingY);
-	        PdfDrawUtil.drawLine (canvas, tableLeftRulingX, tableTopRulingY, tableRightRulingX, tableTopRulingY);
+	        PdfDrawUtil.drawLine (canvas, tableRightRulingX, tableBottomRulingY, tableRightRulingX,
+	                tableTopRulingY);
+	        PdfDrawUtil.drawLine (canvas, tableLeftRulingX, tableBottomRulingY, tableRightRulingX, tableBottomRulingY);
 	    }
 
 	    public void setCursorY (int y) {
@@ -180,8 +180,6 @@ public class TableWriter {
 	     * drawn.
 	     */
 	    public void writeCell (int columnNumber, String label, CellFormat styleData) {
-	    	int numberOfColumns = columnX.length - 1;
-	    	int tableTopY = cursorY;
 	        try {
 	            int x = columnX[columnNumber];
 	            labelCell.setText (label);
@@ -194,7 +192,7 @@ public class TableWriter {
 	                styleData.y = cursorY;
 	            }
 	            PdfDrawUtil.drawField (0, labelCell, styleData != null ? styleData : textCell,
-	                    cellRenderer, canvas, boldFont, writerContext);
+	                    cellStyle, canvas, boldFont, writerContext);
 	        } catch (Exception err) { }
 	    }
 
@@ -227,8 +225,6 @@ public class TableWriter {
 	     * next column at 400 with format 253 gives x 360.
 	     */
 	    public void writeNumberFormatted (int columnNumber, double value, int format) {
-	    	int numberOfColumns = columnX.length - 1;
-	    	int tableTopY = cursorY;
 	        try {
 	            int x = columnX[columnNumber];
 	            int rightX = columnX[columnNumber + 1];
@@ -248,7 +244,7 @@ public class TableWriter {
 	            }
 
 	            numberCell.y = cursorY;
-	            PdfDrawUtil.drawField (0, numberValue, numberCell, cellRenderer, canvas, boldFont,
+	            PdfDrawUtil.drawField (0, numberValue, numberCell, cellStyle, canvas, boldFont,
 	                    writerContext);
 	        } catch (Exception err) {}
 	    }
