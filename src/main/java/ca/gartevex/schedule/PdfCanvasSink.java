@@ -32,7 +32,7 @@ public class PdfCanvasSink {
     /**
      * Starts a new page and writes record on it: the filer's name, number and date, then a ruled
      * table with a header and one row per filled slot. The amounts are drawn with
-     * ScheduleTable.style2.
+     * ScheduleTable.amountFormat.
      */
     public void writeRecord(int x, int y, ScheduleRecord record, Document document,
             PdfWriter writer, PdfContentByte canvas, BaseFont normalFont, BaseFont boldFont) {
@@ -84,9 +84,9 @@ public class PdfCanvasSink {
         AmountField[] amounts = {amt1, amt2, amt3, amt4, amt5};
         for (int i = 0; i < amounts.length; i++) {
             // an amount ends a cell gap inside its column's right rule
-            ScheduleTable.style2.x = tw.columnX[5 + i] - TableWriter.borderGap - TableWriter.cellGap;
-            ScheduleTable.style2.y = rowY;
-            PdfDrawUtil.drawField(0, amounts[i], ScheduleTable.style2, TableWriter.cellStyle,
+            ScheduleTable.amountFormat.x = tw.columnX[5 + i] - TableWriter.borderGap - TableWriter.cellGap;
+            ScheduleTable.amountFormat.y = rowY;
+            PdfDrawUtil.drawField(0, amounts[i], ScheduleTable.amountFormat, TableWriter.cellStyle,
                     canvas, font, null);
         }
         tw.drawRulesAt(0);

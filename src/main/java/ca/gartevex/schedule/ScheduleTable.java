@@ -9,19 +9,19 @@ import java.util.ArrayList;
 
 /**
  * Lays out the 26 source rows in taxData as ScheduleRecord pages of 14 rows each, then writes
- * every page through canvas2. With all 26 names filled this gives two records, holding 14 and 12
+ * every page through sink. With all 26 names filled this gives two records, holding 14 and 12
  * rows.
  */
 public class ScheduleTable extends ScheduleRenderer {
 
     final TaxData taxData;
-    final PdfCanvasSink canvas2;
+    final PdfCanvasSink sink;
 
     /**
      * Static, so every instance shares one CellFormat. Each constructor call replaces it, and
-     * anything reading style2 sees the most recently built table's format.
+     * anything reading amountFormat sees the most recently built table's format.
      */
-    static CellFormat style2 = null;
+    static CellFormat amountFormat = null;
 
     /**
      * Must equal the number of rowN slot groups that addRow can fill. Only slots 1 to 14 have
@@ -42,26 +42,26 @@ public class ScheduleTable extends ScheduleRenderer {
     private ScheduleRecord currentRecord = null;
 
     /**
-     * Only stores references and rebuilds style2. No rows are collected until render runs.
+     * Only stores references and rebuilds amountFormat. No rows are collected until render runs.
      */
     public ScheduleTable(
         Document document,
         PdfWriter writer,
         PdfContentByte canvas,
         TaxData taxData,
-        PdfCanvasSink canvas2,
+        PdfCanvasSink sink,
         BaseFont normalFont,
         BaseFont boldFont,
         DocumentContext ctx) {
         super(document, writer, canvas, normalFont, boldFont, ctx);
 
         this.taxData = taxData;
-        this.canvas2 = canvas2;
+        this.sink = sink;
 
         // Initialize cell style
-        style2 = new CellFormat();
-        style2.format = 253;
-        style2.wrap = true;
+        amountFormat = new CellFormat();
+        amountFormat.format = 253;
+        amountFormat.wrap = true;
     }
 
     /**
@@ -79,13 +79,13 @@ public class ScheduleTable extends ScheduleRenderer {
         }
 
         // Every record is written at the same starting cursor position
-        PageCursor cursor = canvas2.newCursor(0, 17);
+        PageCursor cursor = sink.newCursor(0, 17);
 
             // Nothing in this loop advances the cursor, so every writeRecord call receives the
             // same x and y.
             for (int j = 0; j < cnt; j++) {
-                ScheduleRecord r2 = (ScheduleRecord) records.get(j);
-                canvas2.writeRecord(cursor.getX(), cursor.getY(), r2,
+                ScheduleRecord record = (ScheduleRecord) records.get(j);
+                sink.writeRecord(cursor.getX(), cursor.getY(), record,
                     document, writer, canvas, normalFont, boldFont);
             }
     }
