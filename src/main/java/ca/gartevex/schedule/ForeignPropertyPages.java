@@ -92,7 +92,7 @@ public class ForeignPropertyPages extends ScheduleRenderer {
                 String[] subHeaders = {"", "code", "during the year", "at year end", ""};
                 // The heading rows are drawn from currentY downward. drawTable returns the
                 // position below them, and the first data row starts there.
-                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, 12);
+                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, lineHeight);
                 currentY = tw.drawTable();
                 advance();
 
@@ -143,7 +143,7 @@ public class ForeignPropertyPages extends ScheduleRenderer {
                 String[] subHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
                 // The shares table is built from the current position, after the heading and its
                 // advance. No table reuses a previous section's writer.
-                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, 12);
+                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, lineHeight);
                 currentY = tw.drawTable();
                 advance();
 
@@ -178,7 +178,7 @@ public class ForeignPropertyPages extends ScheduleRenderer {
                         "Maximum cost amount", "Cost amount",
                         "Income (loss)", "Gain (loss) on"};
                 String[] subHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
-                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, 12);
+                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, lineHeight);
                 currentY = tw.drawTable();
                 advance();
 
@@ -216,7 +216,7 @@ public class ForeignPropertyPages extends ScheduleRenderer {
                         "Maximum cost amount", "Cost amount",
                         "Income", "Capital", "Gain(loss) on"};
                 String[] subHeaders = {"", "code", "during the year", "at year end", "received", "received", "disposition"};
-                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, 12);
+                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, lineHeight);
                 currentY = tw.drawTable();
                 advance();
 
@@ -252,7 +252,7 @@ public class ForeignPropertyPages extends ScheduleRenderer {
                         "Maximum cost amount", "Cost amount",
                         "Income (loss)", "Gain (loss) on"};
                 String[] subHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
-                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, 12);
+                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, lineHeight);
                 currentY = tw.drawTable();
                 advance();
 
@@ -287,7 +287,7 @@ public class ForeignPropertyPages extends ScheduleRenderer {
                         "Maximum cost amount", "Cost amount",
                         "Income (loss)", "Gain (loss) on"};
                 String[] subHeaders = {"", "code", "during the year", "at year end", "", "disposition"};
-                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, 12);
+                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, lineHeight);
                 currentY = tw.drawTable();
                 advance();
 
@@ -322,7 +322,7 @@ public class ForeignPropertyPages extends ScheduleRenderer {
                         "Maximum fair market", "Fair market value",
                         "Income (loss)", "Gain (loss) on"};
                 String[] subHeaders = {"", "code", "value during the year", "at year end", "", "disposition"};
-                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, 12);
+                TableWriter tw = new TableWriter(colX, new Object[]{topHeaders, subHeaders}, currentY, lineHeight);
                 currentY = tw.drawTable();
                 advance();
 
